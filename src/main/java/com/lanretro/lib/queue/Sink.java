@@ -1,0 +1,7 @@
+package com.lanretro.lib.queue;
+
+public interface Sink<T> {
+
+  void put(T item);
+
+}

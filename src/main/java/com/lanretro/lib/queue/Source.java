@@ -1,0 +1,3 @@
+package com.lanretro.lib.queue;
+
+public interface Source<T> extends Iterable<T> {}
