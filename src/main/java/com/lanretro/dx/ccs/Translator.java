@@ -18,7 +18,7 @@ final class Translator {
     translated.forEach(k -> res.o(k, msg.remove(k)));
 
     // Null values are dropped from what remains, so product_data only holds non-null entries.
-    msg.entrySet().removeIf(o -> o.getValue() == null);
+    msg.entrySet().removeIf(e -> e.getValue() == null);
 
     return Maps.unflatten(res);
   }
